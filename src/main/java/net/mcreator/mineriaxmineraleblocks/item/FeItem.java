@@ -1,0 +1,50 @@
+package net.mcreator.mineriaxmineraleblocks.item;
+
+import net.mcreator.mineriaxmineraleblocks.MineriaxmineraleBlocksModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineriaxmineraleBlocksModElements.ModElement.Tag
+public class FeItem extends MineriaxmineraleBlocksModElements.ModElement {
+	@ObjectHolder("mineriaxminerale_blocks:fe")
+	public static final Item block = null;
+
+	public FeItem(MineriaxmineraleBlocksModElements instance) {
+		super(instance, 115);
+	}
+
+	@Override
+	public void initElements() {
+		// Shovel tier with getter values 1000, 100, 2, 1 and 100 and no repair material.
+		this.elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 100f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 100;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("fe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.mineriaxmineraleblocks.item;
+
+import net.mcreator.mineriaxmineraleblocks.MineriaxmineraleBlocksModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the "hr" shovel; its ObjectHolder field is null until the item registry fills it.
+ */
+@MineriaxmineraleBlocksModElements.ModElement.Tag
+public class HrItem extends MineriaxmineraleBlocksModElements.ModElement {
+	@ObjectHolder("mineriaxminerale_blocks:hr")
+	public static final Item block = null;
+
+	public HrItem(MineriaxmineraleBlocksModElements instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		// A shovel tier with durability 1000, speed 4, level 1 and enchantability 2.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hr"));
+	}
+}
