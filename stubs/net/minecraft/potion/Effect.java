@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Effect: a potion effect, known by its vanilla field name.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

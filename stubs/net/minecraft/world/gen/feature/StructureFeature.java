@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's StructureFeature: a configured structure, known by its vanilla field name.
+package net.minecraft.world.gen.feature;
+
+public class StructureFeature {
+	private final String name;
+
+	public StructureFeature(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
