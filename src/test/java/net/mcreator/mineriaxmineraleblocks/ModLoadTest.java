@@ -9,10 +9,13 @@ import java.lang.reflect.Field;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
+import net.mcreator.mineriaxmineraleblocks.item.ErzrzeItem;
+import net.mcreator.mineriaxmineraleblocks.potion.GoodpotionPotion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +28,7 @@ class ModLoadTest extends LoadedMod {
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			assertNotNull(field.get(null), field.toString());
-			assertEquals(field.getAnnotation(ObjectHolder.class).value(), ((net.minecraftforge.registries.ForgeRegistryEntry<?>) field.get(null)).getRegistryName().toString());
+			assertEquals(field.getAnnotation(ObjectHolder.class).value(), ((ForgeRegistryEntry<?>) field.get(null)).getRegistryName().toString());
 			holders++;
 		}
 		// 2 blocks and the portal, 73 items of which 2 are the blocks' and share their names, the potion
@@ -38,8 +41,8 @@ class ModLoadTest extends LoadedMod {
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mineriaxminerale_blocks:zeqfe")));
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mineriaxminerale_blocks:zevr")));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mineriaxminerale_blocks:zevr")));
-		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mineriaxminerale_blocks:entitybulleterzrze")));
+		assertSame(ErzrzeItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mineriaxminerale_blocks:entitybulleterzrze")));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mineriaxminerale_blocks:am")));
-		assertSame(net.mcreator.mineriaxmineraleblocks.potion.GoodpotionPotion.potionType, ForgeRegistries.POTIONS.getValue(new ResourceLocation("mineriaxminerale_blocks:goodpotion")));
+		assertSame(GoodpotionPotion.potionType, ForgeRegistries.POTIONS.getValue(new ResourceLocation("mineriaxminerale_blocks:goodpotion")));
 	}
 }

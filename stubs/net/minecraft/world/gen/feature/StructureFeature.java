@@ -2,14 +2,4 @@
 package net.minecraft.world.gen.feature;
 
 public class StructureFeature {
-	private final String name;
-
-	public StructureFeature(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
