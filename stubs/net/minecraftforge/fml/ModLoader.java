@@ -53,7 +53,7 @@ public class ModLoader {
 	}
 
 	// The registries in the order their events are posted.
-	public static Map<String, IForgeRegistry<?>> registries() {
+	private static Map<String, IForgeRegistry<?>> registries() {
 		Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
 		registries.put("block", ForgeRegistries.BLOCKS);
 		registries.put("item", ForgeRegistries.ITEMS);
