@@ -6,10 +6,9 @@ import net.minecraftforge.fml.ModLoader;
  * Tests extend this to run against the mod as the stand-in loader loads it, once for all tests.
  */
 public abstract class LoadedMod {
-	public static final MineriaxmineraleBlocksMod MOD;
 	static {
 		try {
-			MOD = (MineriaxmineraleBlocksMod) ModLoader.load();
+			ModLoader.load();
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}
