@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ActionResult: the outcome of using an item, with the resulting value.
+// Stand-in for Minecraft's ActionResult: the outcome of using an item.
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public ActionResultType func_188397_a() {
