@@ -30,12 +30,12 @@ public class GoodpotionPotion {
 
 		public PotionCustom() {
 			// Each effect lasts 10000 ticks, and the amplifier is zero-based, so 10 gives level 11
-			// and 255 is the highest level one byte holds.
-			super(new EffectInstance(Effects.field_76424_c, 10000, 10, false, true), new EffectInstance(Effects.field_76422_e, 10000, 255, false, true),
+			// and 127 is the highest that the signed byte it is saved and synced in holds.
+			super(new EffectInstance(Effects.field_76424_c, 10000, 10, false, true), new EffectInstance(Effects.field_76422_e, 10000, 127, false, true),
 					new EffectInstance(Effects.field_76420_g, 10000, 10, false, true), new EffectInstance(Effects.field_76430_j, 10000, 10, false, true),
 					new EffectInstance(Effects.field_76428_l, 10000, 5, false, true), new EffectInstance(Effects.field_76429_m, 10000, 10, false, true),
-					new EffectInstance(Effects.field_188425_z, 10000, 255, false, true), new EffectInstance(Effects.field_180152_w, 10000, 25, false, true),
-					new EffectInstance(Effects.field_220310_F, 10000, 255, false, true), new EffectInstance(Effects.field_188423_x, 10000, 255, false, true),
+					new EffectInstance(Effects.field_188425_z, 10000, 127, false, true), new EffectInstance(Effects.field_180152_w, 10000, 25, false, true),
+					new EffectInstance(Effects.field_220310_F, 10000, 127, false, true), new EffectInstance(Effects.field_188423_x, 10000, 127, false, true),
 					new EffectInstance(Effects.field_206827_D, 10000, 25, false, true), new EffectInstance(Effects.field_204839_B, 10000, 5, false, true),
 					new EffectInstance(Effects.field_76441_p, 10000, 1, false, true));
 			// Without a namespace the mod id is used, so this must match the object holder name
