@@ -58,7 +58,7 @@ public class ZevrBlock extends MineriaxmineraleBlocksModElements.ModElement {
 			// dropped block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,10 +50,10 @@ public class FdsItem extends MineriaxmineraleBlocksModElements.ModElement {
 				return 100;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty resource location, so the result depends on
 				// what the registry returns for that key.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
