@@ -33,9 +33,6 @@ public class AlItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
 			boolean success = false;
 			// The portal spawns only if that position is air. Otherwise nothing is consumed and
 			// the result is FAIL.

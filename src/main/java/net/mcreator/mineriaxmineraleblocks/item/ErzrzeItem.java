@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.mineriaxmineraleblocks.MineriaxmineraleBlocksModElements;
 import net.mcreator.mineriaxmineraleblocks.entity.renderer.ErzrzeRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -105,9 +104,6 @@ public class ErzrzeItem extends MineriaxmineraleBlocksModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The first lookup uses the game's ammo search. If that comes back empty, the main
 				// inventory list is scanned in slot order for the same item as a fallback.
 				ItemStack stack = ShootableItem.func_220005_a(entity, i -> {
@@ -217,18 +213,10 @@ public class ErzrzeItem extends MineriaxmineraleBlocksModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-			{
-				// Removes the projectile on the tick the flag is set, so it does not stay lodged
-				// after landing.
-				if (this.field_70254_i) {
-					this.func_70106_y();
-				}
+			// Removes the projectile on the tick the flag is set, so it does not stay lodged
+			// after landing.
+			if (this.field_70254_i) {
+				this.func_70106_y();
 			}
 		}
 	}
