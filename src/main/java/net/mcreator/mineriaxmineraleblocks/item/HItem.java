@@ -64,10 +64,10 @@ public class HItem extends MineriaxmineraleBlocksModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_150897_b(BlockState pstate) {
+		public boolean func_150897_b(BlockState state) {
 			// Any block whose harvest level is 1000 or lower counts as harvestable, which covers
 			// every ordinary level.
-			return 1000 >= pstate.getHarvestLevel();
+			return 1000 >= state.getHarvestLevel();
 		}
 
 		@Override
