@@ -205,16 +205,16 @@ public class ErzrzeItem extends MineriaxmineraleBlocksModElements.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			// After the normal hit handling, this takes one away from the counter the entity reads
-			// back here. It is applied once per entity hit.
+			// After the normal hit handling, this takes one away from the count of arrows stuck in
+			// the entity, so the hit leaves none behind.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// Removes the projectile on the tick the flag is set, so it does not stay lodged
-			// after landing.
+			// Removes the projectile on the tick it sticks in the ground, so it does not stay
+			// lodged after landing.
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
@@ -228,8 +228,8 @@ public class ErzrzeItem extends MineriaxmineraleBlocksModElements.ModElement {
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ErzrzeItem.ArrowCustomEntity entityarrow = new ErzrzeItem.ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
-		// Each projectile is marked as critical, given fixed damage and knockback, and given a
-		// value of 100 through func_70015_d before it is spawned.
+		// Each projectile is silent and not critical, gets the given damage and knockback, and is
+		// set on fire for 100 seconds before it is spawned.
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);
