@@ -96,7 +96,7 @@ public class BdryItem extends MineriaxmineraleBlocksModElements.ModElement {
 					layer = "1";
 				// The texture prefix is "gh_", not the material name, so the files must be named
 				// gh__layer_1.png and gh__layer_2.png.
-				return "mineriaxminerale_blocks:textures/models/armor/" + "gh__layer_" + layer + ".png";
+				return "mineriaxminerale_blocks:textures/models/armor/gh__layer_" + layer + ".png";
 			}
 		}.setRegistryName("bdry_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -107,7 +107,7 @@ public class BdryItem extends MineriaxmineraleBlocksModElements.ModElement {
 					layer = "2";
 				else
 					layer = "1";
-				return "mineriaxminerale_blocks:textures/models/armor/" + "gh__layer_" + layer + ".png";
+				return "mineriaxminerale_blocks:textures/models/armor/gh__layer_" + layer + ".png";
 			}
 		}.setRegistryName("bdry_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -118,7 +118,7 @@ public class BdryItem extends MineriaxmineraleBlocksModElements.ModElement {
 					layer = "2";
 				else
 					layer = "1";
-				return "mineriaxminerale_blocks:textures/models/armor/" + "gh__layer_" + layer + ".png";
+				return "mineriaxminerale_blocks:textures/models/armor/gh__layer_" + layer + ".png";
 			}
 		}.setRegistryName("bdry_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -129,7 +129,7 @@ public class BdryItem extends MineriaxmineraleBlocksModElements.ModElement {
 					layer = "2";
 				else
 					layer = "1";
-				return "mineriaxminerale_blocks:textures/models/armor/" + "gh__layer_" + layer + ".png";
+				return "mineriaxminerale_blocks:textures/models/armor/gh__layer_" + layer + ".png";
 			}
 		}.setRegistryName("bdry_boots"));
 	}

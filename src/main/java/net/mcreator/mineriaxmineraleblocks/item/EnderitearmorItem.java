@@ -92,7 +92,7 @@ public class EnderitearmorItem extends MineriaxmineraleBlocksModElements.ModElem
 					layer = "1";
 				// The texture files are c_layer_1.png and c_layer_2.png, independent of the
 				// registry name.
-				return "mineriaxminerale_blocks:textures/models/armor/" + "c_layer_" + layer + ".png";
+				return "mineriaxminerale_blocks:textures/models/armor/c_layer_" + layer + ".png";
 			}
 		}.setRegistryName("enderitearmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -103,7 +103,7 @@ public class EnderitearmorItem extends MineriaxmineraleBlocksModElements.ModElem
 					layer = "2";
 				else
 					layer = "1";
-				return "mineriaxminerale_blocks:textures/models/armor/" + "c_layer_" + layer + ".png";
+				return "mineriaxminerale_blocks:textures/models/armor/c_layer_" + layer + ".png";
 			}
 		}.setRegistryName("enderitearmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -114,7 +114,7 @@ public class EnderitearmorItem extends MineriaxmineraleBlocksModElements.ModElem
 					layer = "2";
 				else
 					layer = "1";
-				return "mineriaxminerale_blocks:textures/models/armor/" + "c_layer_" + layer + ".png";
+				return "mineriaxminerale_blocks:textures/models/armor/c_layer_" + layer + ".png";
 			}
 		}.setRegistryName("enderitearmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -125,7 +125,7 @@ public class EnderitearmorItem extends MineriaxmineraleBlocksModElements.ModElem
 					layer = "2";
 				else
 					layer = "1";
-				return "mineriaxminerale_blocks:textures/models/armor/" + "c_layer_" + layer + ".png";
+				return "mineriaxminerale_blocks:textures/models/armor/c_layer_" + layer + ".png";
 			}
 		}.setRegistryName("enderitearmor_boots"));
 	}

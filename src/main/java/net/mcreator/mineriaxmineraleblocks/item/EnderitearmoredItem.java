@@ -90,7 +90,7 @@ public class EnderitearmoredItem extends MineriaxmineraleBlocksModElements.ModEl
 					layer = "1";
 				// The texture files are named b_layer_1.png and b_layer_2.png, not after the
 				// registry name.
-				return "mineriaxminerale_blocks:textures/models/armor/" + "b_layer_" + layer + ".png";
+				return "mineriaxminerale_blocks:textures/models/armor/b_layer_" + layer + ".png";
 			}
 		}.setRegistryName("enderitearmored_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -101,7 +101,7 @@ public class EnderitearmoredItem extends MineriaxmineraleBlocksModElements.ModEl
 					layer = "2";
 				else
 					layer = "1";
-				return "mineriaxminerale_blocks:textures/models/armor/" + "b_layer_" + layer + ".png";
+				return "mineriaxminerale_blocks:textures/models/armor/b_layer_" + layer + ".png";
 			}
 		}.setRegistryName("enderitearmored_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -112,7 +112,7 @@ public class EnderitearmoredItem extends MineriaxmineraleBlocksModElements.ModEl
 					layer = "2";
 				else
 					layer = "1";
-				return "mineriaxminerale_blocks:textures/models/armor/" + "b_layer_" + layer + ".png";
+				return "mineriaxminerale_blocks:textures/models/armor/b_layer_" + layer + ".png";
 			}
 		}.setRegistryName("enderitearmored_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -123,7 +123,7 @@ public class EnderitearmoredItem extends MineriaxmineraleBlocksModElements.ModEl
 					layer = "2";
 				else
 					layer = "1";
-				return "mineriaxminerale_blocks:textures/models/armor/" + "b_layer_" + layer + ".png";
+				return "mineriaxminerale_blocks:textures/models/armor/b_layer_" + layer + ".png";
 			}
 		}.setRegistryName("enderitearmored_boots"));
 	}

@@ -87,26 +87,26 @@ public class FqItem extends MineriaxmineraleBlocksModElements.ModElement {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Only the leggings use layer 2 and all other slots use layer 1, matching
 						// how the armor model splits the texture.
-						return "mineriaxminerale_blocks:textures/models/armor/" + "fds_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mineriaxminerale_blocks:textures/models/armor/fds_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("fq_helmet"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "mineriaxminerale_blocks:textures/models/armor/" + "fds_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mineriaxminerale_blocks:textures/models/armor/fds_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("fq_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mineriaxminerale_blocks:textures/models/armor/" + "fds_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mineriaxminerale_blocks:textures/models/armor/fds_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fq_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mineriaxminerale_blocks:textures/models/armor/" + "fds_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mineriaxminerale_blocks:textures/models/armor/fds_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fq_boots"));
 	}
