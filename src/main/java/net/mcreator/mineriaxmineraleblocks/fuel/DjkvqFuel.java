@@ -11,7 +11,7 @@ public class DjkvqFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Compares item identity, so stack size and NBT are ignored; every other item keeps its
 		// default burn time.
-		if (event.getItemStack().func_77973_b() == FghItem.block)
+		if (event.getItemStack().func_77973_b() == FghItem.item)
 			event.setBurnTime(1600);
 	}
 }

@@ -10,7 +10,7 @@ public class RefFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Makes the ab tool burn for 1600 ticks; other items are left untouched.
-		if (event.getItemStack().func_77973_b() == AbItem.block)
+		if (event.getItemStack().func_77973_b() == AbItem.item)
 			event.setBurnTime(1600);
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class AbItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:ab")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 47);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class AcItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:ac")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 48);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class AdItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:ad")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 49);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class AqItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:aq")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AqItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 90);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class ErzqItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:erzq")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ErzqItem(MineriaxmineraleBlocksModElements instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 176);

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class ErzrzeItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:erzrze")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once in the static block, so the item and every projectile constructor share this
 	 * single entity type.

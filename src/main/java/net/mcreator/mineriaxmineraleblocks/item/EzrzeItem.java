@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class EzrzeItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:ezrze")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EzrzeItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 162);

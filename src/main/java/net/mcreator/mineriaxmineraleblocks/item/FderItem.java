@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class FderItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:fder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FderItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 213);

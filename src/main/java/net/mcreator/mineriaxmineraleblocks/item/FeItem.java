@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class FeItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:fe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FeItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 115);

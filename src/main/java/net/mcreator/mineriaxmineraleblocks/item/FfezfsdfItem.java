@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class FfezfsdfItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:ffezfsdf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FfezfsdfItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 220);

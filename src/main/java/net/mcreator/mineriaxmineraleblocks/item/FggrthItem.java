@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class FggrthItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:fggrth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FggrthItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 209);

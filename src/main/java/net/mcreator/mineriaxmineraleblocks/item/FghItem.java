@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class FghItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:fgh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FghItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 103);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class FgsdgdfItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:fgsdgdf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FgsdgdfItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 195);

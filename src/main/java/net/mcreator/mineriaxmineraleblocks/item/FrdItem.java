@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class FrdItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:frd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrdItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 196);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class FssdfItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:fssdf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FssdfItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 212);

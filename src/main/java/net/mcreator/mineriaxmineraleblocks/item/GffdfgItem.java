@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class GffdfgItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:gffdfg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GffdfgItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 197);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class GgfhgvItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:ggfhgv")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GgfhgvItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 222);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class GrfgItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:grfg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrfgItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 178);

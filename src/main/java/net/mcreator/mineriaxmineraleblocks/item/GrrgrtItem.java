@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class GrrgrtItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:grrgrt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrrgrtItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 174);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class HItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:h")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 37);

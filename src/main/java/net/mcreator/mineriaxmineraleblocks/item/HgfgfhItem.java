@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class HgfgfhItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:hgfgfh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HgfgfhItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 167);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class HgxfItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:hgxf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HgxfItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 188);

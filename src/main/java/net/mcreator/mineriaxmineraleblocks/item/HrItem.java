@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class HrItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:hr")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HrItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 168);

@@ -28,7 +28,7 @@ public class NItem extends MineriaxmineraleBlocksModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("mineriaxminerale_blocks:n")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 44);
 	}

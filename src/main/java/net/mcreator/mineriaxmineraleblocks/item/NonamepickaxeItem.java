@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class NonamepickaxeItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:nonamepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NonamepickaxeItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 11);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class NonameswordItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:nonamesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NonameswordItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 9);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class ReeItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:ree")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReeItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 186);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class RereItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:rere")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RereItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 166);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class RsItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:rs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RsItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 175);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class RsddfItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:rsddf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RsddfItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 221);
 	}

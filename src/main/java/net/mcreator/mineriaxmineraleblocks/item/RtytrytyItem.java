@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class RtytrytyItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:rtytryty")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RtytrytyItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 210);
 	}

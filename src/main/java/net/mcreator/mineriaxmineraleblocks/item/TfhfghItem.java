@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class TfhfghItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:tfhfgh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TfhfghItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 211);
 	}

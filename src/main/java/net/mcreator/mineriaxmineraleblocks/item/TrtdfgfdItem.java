@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class TrtdfgfdItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:trtdfgfd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrtdfgfdItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 219);
 	}

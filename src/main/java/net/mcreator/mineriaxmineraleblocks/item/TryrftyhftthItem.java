@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineriaxmineraleBlocksModElements.ModElement.Tag
 public class TryrftyhftthItem extends MineriaxmineraleBlocksModElements.ModElement {
 	@ObjectHolder("mineriaxminerale_blocks:tryrftyhftth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TryrftyhftthItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 165);
 	}

@@ -19,7 +19,7 @@ public class TyItem extends MineriaxmineraleBlocksModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("mineriaxminerale_blocks:ty")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TyItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 164);

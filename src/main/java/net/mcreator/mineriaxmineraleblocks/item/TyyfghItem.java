@@ -17,7 +17,7 @@ public class TyyfghItem extends MineriaxmineraleBlocksModElements.ModElement {
 	 * Path must equal "tyyfgh" in setRegistryName, otherwise Forge finds nothing to inject.
 	 */
 	@ObjectHolder("mineriaxminerale_blocks:tyyfgh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TyyfghItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 194);

@@ -19,7 +19,7 @@ public class VdgItem extends MineriaxmineraleBlocksModElements.ModElement {
 	 * says.
 	 */
 	@ObjectHolder("mineriaxminerale_blocks:vdg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VdgItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 184);

@@ -17,7 +17,7 @@ public class YretItem extends MineriaxmineraleBlocksModElements.ModElement {
 	 * Injected by Forge after registration; the path must match "yret" below.
 	 */
 	@ObjectHolder("mineriaxminerale_blocks:yret")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YretItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 177);

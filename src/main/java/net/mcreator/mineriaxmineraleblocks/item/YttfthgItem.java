@@ -18,7 +18,7 @@ public class YttfthgItem extends MineriaxmineraleBlocksModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "yttfthg".
 	 */
 	@ObjectHolder("mineriaxminerale_blocks:yttfthg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YttfthgItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 194);

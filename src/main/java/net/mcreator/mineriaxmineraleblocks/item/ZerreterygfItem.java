@@ -18,7 +18,7 @@ public class ZerreterygfItem extends MineriaxmineraleBlocksModElements.ModElemen
 	 * Forge fills this field once "zerreterygf" is registered; before that it is null.
 	 */
 	@ObjectHolder("mineriaxminerale_blocks:zerreterygf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZerreterygfItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 185);

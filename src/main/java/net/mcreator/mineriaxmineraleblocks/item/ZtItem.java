@@ -17,7 +17,7 @@ public class ZtItem extends MineriaxmineraleBlocksModElements.ModElement {
 	 * Holder path must equal the registry name "zt", or the field is never set.
 	 */
 	@ObjectHolder("mineriaxminerale_blocks:zt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZtItem(MineriaxmineraleBlocksModElements instance) {
 		super(instance, 139);

@@ -16,7 +16,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 class FuelTest extends LoadedMod {
 	@Test
 	void fghAbAndCobblestoneBurn1600TicksOtherItemsKeepTheirs() {
-		for (IItemProvider fuel : new IItemProvider[]{FghItem.block, AbItem.block, Items.field_150347_e}) {
+		for (IItemProvider fuel : new IItemProvider[]{FghItem.item, AbItem.item, Items.field_150347_e}) {
 			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(fuel), 0);
 			MinecraftForge.EVENT_BUS.post(event);
 			assertEquals(1600, event.getBurnTime(), String.valueOf(fuel.func_199767_j().getRegistryName()));

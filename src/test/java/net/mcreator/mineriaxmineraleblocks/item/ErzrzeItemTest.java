@@ -24,12 +24,12 @@ class ErzrzeItemTest extends LoadedMod {
 	void releasingFiresOneArrowFromThePlayerAndUsesOneArrowAndOneDurability() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack weapon = new ItemStack(ErzrzeItem.block);
+		ItemStack weapon = new ItemStack(ErzrzeItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, weapon);
 		player.field_71071_by.field_70462_a.set(7, new ItemStack(Items.field_151032_g, 5));
-		assertEquals(ActionResultType.SUCCESS, ErzrzeItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, ErzrzeItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
-		ErzrzeItem.block.func_77615_a(weapon, world, player, 0);
+		ErzrzeItem.item.func_77615_a(weapon, world, player, 0);
 		assertEquals(1, world.entities.size());
 		ErzrzeItem.ArrowCustomEntity arrow = assertInstanceOf(ErzrzeItem.ArrowCustomEntity.class, world.entities.get(0));
 		assertSame(player, arrow.func_234616_v_());
@@ -51,7 +51,7 @@ class ErzrzeItemTest extends LoadedMod {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71071_by.field_70462_a.set(7, new ItemStack(Items.field_151032_g, 1));
-		ErzrzeItem.block.func_77615_a(new ItemStack(ErzrzeItem.block), world, player, 0);
+		ErzrzeItem.item.func_77615_a(new ItemStack(ErzrzeItem.item), world, player, 0);
 		assertEquals(1, world.entities.size());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(7));
 	}
@@ -61,11 +61,11 @@ class ErzrzeItemTest extends LoadedMod {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71075_bZ.field_75098_d = true;
-		ErzrzeItem.block.func_77615_a(new ItemStack(ErzrzeItem.block), world, player, 0);
+		ErzrzeItem.item.func_77615_a(new ItemStack(ErzrzeItem.item), world, player, 0);
 		assertEquals(1, world.entities.size());
 		assertEquals(PickupStatus.CREATIVE_ONLY, ((ErzrzeItem.ArrowCustomEntity) world.entities.get(0)).field_70251_a);
 		player.field_71071_by.field_70462_a.set(7, new ItemStack(Items.field_151032_g, 5));
-		ErzrzeItem.block.func_77615_a(new ItemStack(ErzrzeItem.block), world, player, 0);
+		ErzrzeItem.item.func_77615_a(new ItemStack(ErzrzeItem.item), world, player, 0);
 		assertEquals(2, world.entities.size());
 		assertEquals(5, player.field_71071_by.field_70462_a.get(7).func_190916_E());
 	}
@@ -74,8 +74,8 @@ class ErzrzeItemTest extends LoadedMod {
 	void withoutArrowsOutsideCreativeNothingFires() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack weapon = new ItemStack(ErzrzeItem.block);
-		ErzrzeItem.block.func_77615_a(weapon, world, player, 0);
+		ItemStack weapon = new ItemStack(ErzrzeItem.item);
+		ErzrzeItem.item.func_77615_a(weapon, world, player, 0);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(0, weapon.func_77952_i());
 	}
@@ -84,9 +84,9 @@ class ErzrzeItemTest extends LoadedMod {
 	void theClientSideFiresNothing() {
 		World world = new World(true);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack weapon = new ItemStack(ErzrzeItem.block);
+		ItemStack weapon = new ItemStack(ErzrzeItem.item);
 		player.field_71071_by.field_70462_a.set(7, new ItemStack(Items.field_151032_g, 5));
-		ErzrzeItem.block.func_77615_a(weapon, world, player, 0);
+		ErzrzeItem.item.func_77615_a(weapon, world, player, 0);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(5, player.field_71071_by.field_70462_a.get(7).func_190916_E());
 		assertEquals(0, weapon.func_77952_i());

@@ -31,10 +31,10 @@ class TieredToolsTest extends LoadedMod {
 			assertEquals(uses[i], item.func_77612_l(), names[i]);
 			assertSame(ItemGroup.field_78040_i, item.func_77640_w(), names[i]);
 		}
-		assertEquals(1, ((TieredItem) AqItem.block).func_200891_e().func_200925_d());
-		assertEquals(10f, ((TieredItem) AqItem.block).func_200891_e().func_200928_b());
-		assertEquals(100000, ((TieredItem) FggrthItem.block).func_200891_e().func_200925_d());
-		assertEquals(250f, ((TieredItem) FggrthItem.block).func_200891_e().func_200928_b());
-		assertEquals(80f, ((TieredItem) DfsItem.block).func_200891_e().func_200928_b());
+		assertEquals(1, ((TieredItem) AqItem.item).func_200891_e().func_200925_d());
+		assertEquals(10f, ((TieredItem) AqItem.item).func_200891_e().func_200928_b());
+		assertEquals(100000, ((TieredItem) FggrthItem.item).func_200891_e().func_200925_d());
+		assertEquals(250f, ((TieredItem) FggrthItem.item).func_200891_e().func_200928_b());
+		assertEquals(80f, ((TieredItem) DfsItem.item).func_200891_e().func_200928_b());
 	}
 }

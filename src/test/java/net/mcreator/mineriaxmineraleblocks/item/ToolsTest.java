@@ -31,7 +31,7 @@ class ToolsTest extends LoadedMod {
 	@Test
 	void abHasItsModifiersSpeedHarvestLevelAndEnchantability() {
 		Item ab = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mineriaxminerale_blocks:ab"));
-		assertSame(AbItem.block, ab);
+		assertSame(AbItem.item, ab);
 		Multimap<Attribute, AttributeModifier> mainHand = ab.func_111205_h(EquipmentSlotType.MAINHAND);
 		Collection<AttributeModifier> damage = mainHand.get(Attributes.field_233823_f_);
 		Collection<AttributeModifier> speed = mainHand.get(Attributes.field_233825_h_);
@@ -53,15 +53,15 @@ class ToolsTest extends LoadedMod {
 	void abLosesDurabilityPerHitAndBlockAndBreaksInTheMainHand() {
 		LivingEntity attacker = new LivingEntity(null, new World(false)) {
 		};
-		ItemStack stack = new ItemStack(AbItem.block);
-		AbItem.block.func_77644_a(stack, null, attacker);
+		ItemStack stack = new ItemStack(AbItem.item);
+		AbItem.item.func_77644_a(stack, null, attacker);
 		assertEquals(1, stack.func_77952_i());
-		AbItem.block.func_179218_a(stack, attacker.field_70170_p, null, new BlockPos(0, 0, 0), attacker);
+		AbItem.item.func_179218_a(stack, attacker.field_70170_p, null, new BlockPos(0, 0, 0), attacker);
 		assertEquals(2, stack.func_77952_i());
 		assertNull(attacker.brokenSlot);
-		assertEquals(100, AbItem.block.func_77612_l());
-		stack.func_196085_b(AbItem.block.func_77612_l() - 1);
-		AbItem.block.func_77644_a(stack, null, attacker);
+		assertEquals(100, AbItem.item.func_77612_l());
+		stack.func_196085_b(AbItem.item.func_77612_l() - 1);
+		AbItem.item.func_77644_a(stack, null, attacker);
 		assertTrue(stack.func_190926_b());
 		assertSame(EquipmentSlotType.MAINHAND, attacker.brokenSlot);
 	}
